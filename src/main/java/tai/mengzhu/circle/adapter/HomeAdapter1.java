@@ -22,10 +22,10 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel article) {
-        com.bumptech.glide.b.t(o())
-                .p(article.img)
-                .P(R.mipmap.ic_launcher)
-                .o0((ImageView) holder.findView(R.id.img));
+        com.bumptech.glide.Glide.with(getContext())
+                .load(article.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, article.title);
         holder.setText(R.id.des, article.des);
 
