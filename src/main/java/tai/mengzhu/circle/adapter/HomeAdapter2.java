@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.srhfgv.nmrth.dfewh.R;
@@ -24,7 +25,7 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel article) {
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
                 .load(article.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
